@@ -1,0 +1,3 @@
+new org.alrora.RiverWaterMod().onInitialize();
+new org.alrora.RiverWaterClientMod().onInitializeClient();
+/exit
